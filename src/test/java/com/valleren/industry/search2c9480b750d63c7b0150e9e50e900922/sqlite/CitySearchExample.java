@@ -24,8 +24,9 @@ public class CitySearchExample {
 			print(st.executeQuery(SQL.SELECT_HOTCITY));
 			try (PreparedStatement search = db.prepareStatement(SQL.SELECT_CITY)) {
 				for (String word : args) {
-					search.setString(1, "%" + word + "%");
-					search.setString(2, "%" + word + "%");
+					String pattern = "%" + word + "%";
+					search.setString(1, pattern);
+					search.setString(2, pattern);
 					System.out.println(word + ":");
 					print(search.executeQuery());
 				}

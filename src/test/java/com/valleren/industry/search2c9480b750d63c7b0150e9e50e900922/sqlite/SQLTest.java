@@ -39,27 +39,27 @@ public class SQLTest {
 		db.close();
 	}
 
+	private PreparedStatement prepare(String sql, String... params) throws SQLException {
+		PreparedStatement ps = db.prepareStatement(sql);
+		for (int i = 0; i < params.length; i++) {
+			ps.setString(i + 1, params[i]);
+		}
+		return ps;
+	}
+
 	/** Runs sql with the given parameters and returns the named column of every row. */
 	private List<String> column(String sql, String column, String... params) throws SQLException {
 		List<String> values = new ArrayList<>();
-		try (PreparedStatement ps = db.prepareStatement(sql)) {
-			for (int i = 0; i < params.length; i++) {
-				ps.setString(i + 1, params[i]);
-			}
-			try (ResultSet rows = ps.executeQuery()) {
-				while (rows.next()) {
-					values.add(rows.getString(column));
-				}
+		try (PreparedStatement ps = prepare(sql, params); ResultSet rows = ps.executeQuery()) {
+			while (rows.next()) {
+				values.add(rows.getString(column));
 			}
 		}
 		return values;
 	}
 
 	private void update(String sql, String... params) throws SQLException {
-		try (PreparedStatement ps = db.prepareStatement(sql)) {
-			for (int i = 0; i < params.length; i++) {
-				ps.setString(i + 1, params[i]);
-			}
+		try (PreparedStatement ps = prepare(sql, params)) {
 			ps.executeUpdate();
 		}
 	}
