@@ -82,7 +82,7 @@ public class SQLTest {
 	@Test
 	public void seedingFillsCities() throws SQLException {
 		update(SQL.INSERT_CITY);
-		assertEquals(361, column("SELECT * FROM city", "cityname").size());
+		assertEquals(360, column("SELECT * FROM city", "cityname").size());
 		assertEquals(34, column("SELECT DISTINCT cityparent FROM city", "cityparent").size());
 	}
 
@@ -104,6 +104,8 @@ public class SQLTest {
 		List<String> jilin = cities("吉林");
 		assertEquals(9, jilin.size());
 		assertEquals(1, Collections.frequency(jilin, "吉林"));
+		assertEquals(Arrays.asList("101221401"), column(SQL.SELECT_CITY, "citycode", "宣城", "宣城"));
+		assertEquals(Arrays.asList("101221701"), column(SQL.SELECT_CITY, "citycode", "池州", "池州"));
 		assertEquals(0, cities("州").size());
 		assertEquals(0, cities("").size());
 	}
